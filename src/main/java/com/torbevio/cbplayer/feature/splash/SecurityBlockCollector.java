@@ -1,0 +1,33 @@
+package com.torbevio.cbplayer.feature.splash;
+
+import app.MutableUiStateFlow;
+import app.NoResult;
+import app.SecurityBlockEvent;
+import app.UiStateFlow;
+
+import kotlin.coroutines.Continuation;
+
+// Moves the splash screen into the panel-security-blocked state when a block event arrives.
+public final class SecurityBlockCollector
+    implements UiStateFlow
+{
+
+    public SecurityBlockCollector(SplashViewModel splashviewmodel)
+    {
+        viewModel = splashviewmodel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation)
+    {
+        // Non-SecurityBlockEvent values throw ClassCastException here.
+        obj = (SecurityBlockEvent)obj;
+        // Null events are skipped; only a real event moves the state to PanelSecurityBlocked,
+        // carrying its reason.
+        if(obj != null)
+            ((MutableUiStateFlow)viewModel._uiState).updateState(null, new SplashUiState.PanelSecurityBlocked(((SecurityBlockEvent) (obj)).reason));
+        return NoResult.INSTANCE;
+    }
+
+    public final SplashViewModel viewModel;
+}
