@@ -7,12 +7,16 @@ import com.cbplayer.lbinfo.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each instance is one of several stateless three-argument bodies, and the index given at
  * construction picks which one invoke runs. The instances hold nothing beyond that index, so the
  * shared constants below can be handed to any number of callers.
  */
-public final class ComposeLambdas extends LambdaBase implements TripleArgFunction {
+public final class ComposeLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Arity is 3 for every constant because invoke always takes exactly three arguments. Indexes 0
      * through 28 have their own case; 29 and any other value fall to the default case.
@@ -70,7 +74,7 @@ public final class ComposeLambdas extends LambdaBase implements TripleArgFunctio
         // Only cases 3 and 4 assign this; in every other case it stays null.
         Object animationSpec = null;
         // Returned by the bodies that produce no value of their own.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 UiModifier modifier2 = (UiModifier) first;

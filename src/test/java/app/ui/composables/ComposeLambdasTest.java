@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -123,7 +125,7 @@ public class ComposeLambdasTest {
     public void emptySlotsEmitNothing() {
         for (ComposeLambdas body : List.of(ComposeLambdas.lambda5, ComposeLambdas.lambda6, ComposeLambdas.lambda7, ComposeLambdas.lambda8, ComposeLambdas.lambda9)) {
             assertTrue(compose(new ContentScope(), body).isEmpty());
-            assertSame(UnitValue.INSTANCE, host.result);
+            assertSame(Unit.INSTANCE, host.result);
         }
         assertTrue(compose(new BackStackEntry(), ComposeLambdas.lambda22).isEmpty());
     }

@@ -1,15 +1,15 @@
 package com.torbevio.cbplayer.feature.splash;
 
 import app.MutableUiStateFlow;
-import app.NoResult;
 import app.SecurityBlockEvent;
-import app.UiStateFlow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Moves the splash screen into the panel-security-blocked state when a block event arrives.
 public final class SecurityBlockCollector
-    implements UiStateFlow
+    implements FlowCollector<Object>
 {
 
     public SecurityBlockCollector(SplashViewModel splashviewmodel)
@@ -26,7 +26,7 @@ public final class SecurityBlockCollector
         // carrying its reason.
         if(obj != null)
             ((MutableUiStateFlow)viewModel._uiState).updateState(null, new SplashUiState.PanelSecurityBlocked(((SecurityBlockEvent) (obj)).reason));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final SplashViewModel viewModel;
