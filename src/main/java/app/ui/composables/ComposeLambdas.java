@@ -1,7 +1,9 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import com.cbplayer.lbinfo.R;
 
@@ -108,7 +110,7 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                 // Closes the inner group before the modifier is built. The inner end must come
                 // before the outer end at the bottom, or the groups close in the wrong order.
                 composer.endReplaceableGroup();
-                UiModifier then = modifier2.then(androidx.compose.ui.draw.o.O(ModifierCompanion.INSTANCE, drawBlock));
+                UiModifier then = modifier2.then(DrawModifierKt.drawBehind(ModifierCompanion.INSTANCE, drawBlock));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -152,11 +154,11 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                 // then everything else. The first match wins, so when the box's own state is Off
                 // it takes the first branch whatever the parent state is.
                 if (toggleScope.getState() == ToggleState.Off) {
-                    animationSpec = new CheckboxIconSize(0);
+                    animationSpec = new SnapSpec(0);
                 } else if (toggleScope.getParentState() == ToggleState.Off) {
-                    animationSpec = new CheckboxIconSize(100);
+                    animationSpec = new SnapSpec(100);
                 } else {
-                    animationSpec = IconSpec.createWithDuration(100, 6, null);
+                    animationSpec = TweenSpec.createWithDuration(100, 6, null);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -174,11 +176,11 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                 // The checks run in the same order as in case 3, but the first and last branches
                 // pick different specs from case 3.
                 if (toggleScope2.getState() == ToggleState.Off) {
-                    animationSpec = IconSpec.createWithDuration(100, 6, null);
+                    animationSpec = TweenSpec.createWithDuration(100, 6, null);
                 } else if (toggleScope2.getParentState() == ToggleState.Off) {
-                    animationSpec = new CheckboxIconSize(100);
+                    animationSpec = new SnapSpec(100);
                 } else {
-                    animationSpec = IconSpec.createDefault(7, null);
+                    animationSpec = TweenSpec.createDefault(7, null);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -344,7 +346,7 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                         UiHelpers.liveTvIcon = liveTvIcon;
                     }
                     IconComposable.icon(liveTvIcon, ResourceStrings.stringResource(composer10, R.string.osd_back_to_channels), null, 0L, composer10, 0, 12);
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8), composer10, 6);
+                    CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer10, 6);
                     MaterialText.text(ResourceStrings.stringResource(composer10, R.string.settings_catalog_channels), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -407,7 +409,7 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                         CategoryIconCache.categoryIcon = categoryIcon;
                     }
                     IconComposable.icon(categoryIcon, ResourceStrings.stringResource(composer11, R.string.osd_view_categories), null, 0L, composer11, 0, 12);
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8), composer11, 6);
+                    CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer11, 6);
                     MaterialText.text(ResourceStrings.stringResource(composer11, R.string.common_categories), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -424,8 +426,8 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1691468044, intValue12, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-1.<anonymous> (CompletedContentScreen.kt:170)");
                     }
-                    IconComposable.icon(NavigationIcons.getBackIcon(), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 18), 0L, composer12, 432, 8);
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8), composer12, 6);
+                    IconComposable.icon(NavigationIcons.getBackIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer12, 432, 8);
+                    CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer12, 6);
                     String stringResource = ResourceStrings.stringResource(composer12, R.string.common_back);
                     if (ComposerKt.isTraceInProgress()) {
                         // The typography read has its own trace pair nested inside the body's
@@ -455,8 +457,8 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1994408010, intValue13, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:204)");
                     }
-                    IconComposable.icon(CommonUi.getReplayIcon(), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 18), 0L, composer13, 432, 8);
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8), composer13, 6);
+                    IconComposable.icon(CommonUi.getReplayIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer13, 432, 8);
+                    CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer13, 6);
                     String stringResource2 = ResourceStrings.stringResource(composer13, R.string.watch_again_button);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -481,8 +483,8 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(875289117, intValue14, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:246)");
                     }
-                    IconComposable.icon(NavigationIcons.getBackIcon(), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 20), 0L, composer14, 432, 8);
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8), composer14, 6);
+                    IconComposable.icon(NavigationIcons.getBackIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 20), 0L, composer14, 432, 8);
+                    CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer14, 6);
                     String stringResource3 = ResourceStrings.stringResource(composer14, R.string.common_back);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -507,8 +509,8 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449002719, intValue15, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:281)");
                     }
-                    IconComposable.icon(CommonUi.getReplayIcon(), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 20), 0L, composer15, 432, 8);
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8), composer15, 6);
+                    IconComposable.icon(CommonUi.getReplayIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 20), 0L, composer15, 432, 8);
+                    CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer15, 6);
                     String stringResource4 = ResourceStrings.stringResource(composer15, R.string.watch_again_button);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -660,7 +662,7 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     }
                     // Here and in case 26 the first argument is cast to EpisodeSelectionScope, not
                     // ContentScope.
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 12), composer24, 6);
+                    CommonUi.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 12), composer24, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -676,7 +678,7 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1014683920, intValue25, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-4.<anonymous> (EpisodeSelectionScreen.kt:588)");
                     }
-                    CommonUi.spacer(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 8), composer25, 6);
+                    CommonUi.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer25, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

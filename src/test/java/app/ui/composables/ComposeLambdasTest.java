@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
@@ -59,7 +59,7 @@ public class ComposeLambdasTest {
     }
 
     private static UiModifier size(float width, float height) {
-        return new UiModifier(List.of(new b.SizeElement(width, height)));
+        return new UiModifier(List.of(new SizeKt.SizeElement(width, height)));
     }
 
     @Test
@@ -104,21 +104,21 @@ public class ComposeLambdasTest {
     @Test
     public void checkboxSpecsOfACheckedBox() {
         host.setContent(new ToggleScope(ToggleState.On, ToggleState.On), 0, ComposeLambdas.lambda3);
-        assertEquals(100, ((IconSpec) host.result).durationMillis);
+        assertEquals(100, ((TweenSpec) host.result).durationMillis);
         host.setContent(new ToggleScope(ToggleState.On, ToggleState.On), 0, ComposeLambdas.lambda4);
-        assertEquals(IconSpec.DEFAULT_DURATION_MILLIS, ((IconSpec) host.result).durationMillis);
+        assertEquals(TweenSpec.DEFAULT_DURATION_MILLIS, ((TweenSpec) host.result).durationMillis);
     }
 
     @Test
     public void checkboxSpecsTestOwnStateBeforeParentState() {
         host.setContent(new ToggleScope(ToggleState.Off, ToggleState.Off), 0, ComposeLambdas.lambda3);
-        assertEquals(0, ((CheckboxIconSize) host.result).delayMillis);
+        assertEquals(0, ((SnapSpec) host.result).delayMillis);
         host.setContent(new ToggleScope(ToggleState.On, ToggleState.Off), 0, ComposeLambdas.lambda3);
-        assertEquals(100, ((CheckboxIconSize) host.result).delayMillis);
+        assertEquals(100, ((SnapSpec) host.result).delayMillis);
         host.setContent(new ToggleScope(ToggleState.Off, ToggleState.Off), 0, ComposeLambdas.lambda4);
-        assertEquals(100, ((IconSpec) host.result).durationMillis);
+        assertEquals(100, ((TweenSpec) host.result).durationMillis);
         host.setContent(new ToggleScope(ToggleState.On, ToggleState.Off), 0, ComposeLambdas.lambda4);
-        assertEquals(100, ((CheckboxIconSize) host.result).delayMillis);
+        assertEquals(100, ((SnapSpec) host.result).delayMillis);
     }
 
     @Test

@@ -1,10 +1,10 @@
 package app.ui.composables;
 
 // Stand-in for Compose animation's snap spec: jump to the target after a delay.
-public final class CheckboxIconSize {
+public final class SnapSpec {
     public final int delayMillis;
 
-    public CheckboxIconSize(int delayMillis) {
+    public SnapSpec(int delayMillis) {
         this.delayMillis = delayMillis;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.composables;
 
 // Stand-in for Compose animation's tween spec: an animation over a duration.
-public final class IconSpec {
+public final class TweenSpec {
     public static final int DEFAULT_DURATION_MILLIS = 300;
     public final int durationMillis;
 
-    private IconSpec(int durationMillis) {
+    private TweenSpec(int durationMillis) {
         this.durationMillis = durationMillis;
     }
 
     // defaults is Kotlin's mask of the arguments left at their defaults: bit 0 the duration.
-    public static IconSpec createWithDuration(int durationMillis, int defaults, Object marker) {
-        return new IconSpec((defaults & 1) != 0 ? DEFAULT_DURATION_MILLIS : durationMillis);
+    public static TweenSpec createWithDuration(int durationMillis, int defaults, Object marker) {
+        return new TweenSpec((defaults & 1) != 0 ? DEFAULT_DURATION_MILLIS : durationMillis);
     }
 
-    public static IconSpec createDefault(int defaults, Object marker) {
+    public static TweenSpec createDefault(int defaults, Object marker) {
         return createWithDuration(0, defaults, marker);
     }
 }
