@@ -126,13 +126,13 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                 int right = layout.right() - roundToPx;
                 // Clamped so the reported width is never negative. For example, right 10 with an
                 // offset of 12 pixels gives -2, which is reported as 0.
-                Integer num = right < 0 ? 0 : right;
+                int width = right < 0 ? 0 : right;
                 int bottom = layout.bottom() - roundToPx;
                 // Same clamp for the height.
                 if (bottom < 0) {
                     bottom = 0;
                 }
-                return measureScope.layout(num.intValue(), bottom, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout, roundToPx, 0));
+                return measureScope.layout(width, bottom, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout, roundToPx, 0));
             case 2:
                 MeasureContext measureScope2 = (MeasureContext) first;
                 TextLayoutBounds layout2 = ((TextLayoutProvider) second).layout(((PositionWrapper) third).position);
@@ -302,7 +302,6 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     if (liveTvIcon == null) {
                         // The icon is drawn on a 24 by 24 viewport.
                         VectorIconBuilder liveTvBuilder = new VectorIconBuilder("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int liveTvFillType = VectorDefaults.defaultFillType;
                         SolidFill liveTvFill = new SolidFill(ColorPalette.ICON_FILL);
                         IconPathBuilder pathBuilder = new IconPathBuilder(1, (byte) 0);
                         // The first subpath traces the outer frame, from x 1 to 23 and y 6 to 22
@@ -368,7 +367,6 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                     // Same once-only build as the icon in case 11.
                     if (categoryIcon == null) {
                         VectorIconBuilder categoryBuilder = new VectorIconBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int categoryFillType = VectorDefaults.defaultFillType;
                         long iconFill = ColorPalette.ICON_FILL;
                         SolidFill triangleFill = new SolidFill(iconFill);
                         ArrayList triangleNodes = new ArrayList<>(32);

@@ -1,6 +1,5 @@
 package com.torbevio.cbplayer.feature.splash;
 
-import app.MutableUiStateFlow;
 import app.SecurityBlockEvent;
 
 import kotlin.Unit;
@@ -18,14 +17,14 @@ public final class SecurityBlockCollector
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation)
+    public final Object emit(Object value, Continuation continuation)
     {
         // Non-SecurityBlockEvent values throw ClassCastException here.
-        obj = (SecurityBlockEvent)obj;
+        SecurityBlockEvent event = (SecurityBlockEvent)value;
         // Null events are skipped; only a real event moves the state to PanelSecurityBlocked,
         // carrying its reason.
-        if(obj != null)
-            ((MutableUiStateFlow)viewModel._uiState).updateState(null, new SplashUiState.PanelSecurityBlocked(((SecurityBlockEvent) (obj)).reason));
+        if(event != null)
+            viewModel._uiState.updateState(null, new SplashUiState.PanelSecurityBlocked(event.reason));
         return Unit.INSTANCE;
     }
 
