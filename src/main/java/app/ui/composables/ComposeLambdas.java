@@ -79,16 +79,16 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                UiModifier modifier2 = (UiModifier) first;
+                UiModifier modifier = (UiModifier) first;
                 Composer composer = (Composer) second;
-                int intValue = ((Number) third).intValue();
+                int flags = ((Number) third).intValue();
                 // This group must be closed by the endReplaceableGroup at the end of the case. A
                 // return or throw between the two would leave the composer's groups unbalanced.
                 composer.startReplaceableGroup(-2126899193);
                 // Trace start and end are each guarded by the same check, so they pair up as long
                 // as tracing does not switch on or off inside the body.
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-2126899193, intValue, -1, "androidx.compose.foundation.text.drawCursorHandle.<anonymous> (AndroidCursorHandle.android.kt:62)");
+                    ComposerKt.traceEventStart(-2126899193, flags, -1, "androidx.compose.foundation.text.drawCursorHandle.<anonymous> (AndroidCursorHandle.android.kt:62)");
                 }
                 // Reading the cursor color from the local ties this body to it, so a new color
                 // reaches the drawer on the next composition.
@@ -110,45 +110,45 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                 // Closes the inner group before the modifier is built. The inner end must come
                 // before the outer end at the bottom, or the groups close in the wrong order.
                 composer.endReplaceableGroup();
-                UiModifier then = modifier2.then(DrawModifierKt.drawBehind(ModifierCompanion.INSTANCE, drawBlock));
+                UiModifier handleModifier = modifier.then(DrawModifierKt.drawBehind(ModifierCompanion.INSTANCE, drawBlock));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Closes the outer group opened at the top of this case.
                 composer.endReplaceableGroup();
-                return then;
+                return handleModifier;
             case 1:
                 MeasureContext measureScope = (MeasureContext) first;
                 TextLayoutBounds layout = ((TextLayoutProvider) second).layout(((PositionWrapper) third).position);
                 // Two units of LayoutDimens are rounded to whole pixels once. The same pixel count
                 // shrinks the size and goes to the placer, so the two always agree.
-                int roundToPx = measureScope.roundToPx(LayoutDimens.unit * 2);
-                int right = layout.right() - roundToPx;
+                int offsetPx = measureScope.roundToPx(LayoutDimens.unit * 2);
+                int right = layout.right() - offsetPx;
                 // Clamped so the reported width is never negative. For example, right 10 with an
                 // offset of 12 pixels gives -2, which is reported as 0.
                 int width = right < 0 ? 0 : right;
-                int bottom = layout.bottom() - roundToPx;
+                int bottom = layout.bottom() - offsetPx;
                 // Same clamp for the height.
                 if (bottom < 0) {
                     bottom = 0;
                 }
-                return measureScope.layout(width, bottom, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout, roundToPx, 0));
+                return measureScope.layout(width, bottom, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout, offsetPx, 0));
             case 2:
                 MeasureContext measureScope2 = (MeasureContext) first;
                 TextLayoutBounds layout2 = ((TextLayoutProvider) second).layout(((PositionWrapper) third).position);
-                int roundToPx2 = measureScope2.roundToPx(LayoutDimens.unit * 2);
+                int offsetPx2 = measureScope2.roundToPx(LayoutDimens.unit * 2);
                 // Here the offset grows the size instead of shrinking it, so there is no clamp.
                 // For example, left 40 with an offset of 6 pixels gives a width of 46.
-                int left = layout2.left + roundToPx2;
-                int top = layout2.top + roundToPx2;
-                return measureScope2.layout(left, top, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout2, roundToPx2, 1));
+                int left = layout2.left + offsetPx2;
+                int top = layout2.top + offsetPx2;
+                return measureScope2.layout(left, top, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout2, offsetPx2, 1));
             case 3:
                 ToggleScope toggleScope = (ToggleScope) first;
                 Composer composer2 = (Composer) second;
-                int intValue2 = ((Number) third).intValue();
+                int flags2 = ((Number) third).intValue();
                 composer2.startReplaceableGroup(-1324481169);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1324481169, intValue2, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:283)");
+                    ComposerKt.traceEventStart(-1324481169, flags2, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:283)");
                 }
                 // Three outcomes are checked in order: own state Off first, then parent state Off,
                 // then everything else. The first match wins, so when the box's own state is Off
@@ -168,10 +168,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 4:
                 ToggleScope toggleScope2 = (ToggleScope) first;
                 Composer composer3 = (Composer) second;
-                int intValue3 = ((Number) third).intValue();
+                int flags3 = ((Number) third).intValue();
                 composer3.startReplaceableGroup(1373301606);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1373301606, intValue3, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:267)");
+                    ComposerKt.traceEventStart(1373301606, flags3, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:267)");
                 }
                 // The checks run in the same order as in case 3, but the first and last branches
                 // pick different specs from case 3.
@@ -190,14 +190,14 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 5:
                 ContentScope contentScope = (ContentScope) first;
                 Composer composer4 = (Composer) second;
-                int intValue4 = ((Number) third).intValue();
+                int flags4 = ((Number) third).intValue();
                 // Skip test: the body is skipped only when the flag bits under mask 17 equal 16
                 // and the composer allows skipping. For example, flags 18 give 18 & 17 = 16 and
                 // may skip. Any value with bit 0 set, such as 17, cannot give 16, so the body
                 // always runs.
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                if ((flags4 & 17) != 16 || !composer4.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-703422839, intValue4, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:342)");
+                        ComposerKt.traceEventStart(-703422839, flags4, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:342)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -211,10 +211,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 6:
                 ContentScope contentScope2 = (ContentScope) first;
                 Composer composer5 = (Composer) second;
-                int intValue5 = ((Number) third).intValue();
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                int flags5 = ((Number) third).intValue();
+                if ((flags5 & 17) != 16 || !composer5.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1394022792, intValue5, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-2.<anonymous> (AppBar.kt:125)");
+                        ComposerKt.traceEventStart(-1394022792, flags5, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-2.<anonymous> (AppBar.kt:125)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -226,10 +226,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 7:
                 ContentScope contentScope3 = (ContentScope) first;
                 Composer composer6 = (Composer) second;
-                int intValue6 = ((Number) third).intValue();
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                int flags6 = ((Number) third).intValue();
+                if ((flags6 & 17) != 16 || !composer6.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2098467925, intValue6, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-4.<anonymous> (AppBar.kt:188)");
+                        ComposerKt.traceEventStart(2098467925, flags6, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-4.<anonymous> (AppBar.kt:188)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -241,10 +241,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 8:
                 ContentScope contentScope4 = (ContentScope) first;
                 Composer composer7 = (Composer) second;
-                int intValue7 = ((Number) third).intValue();
-                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
+                int flags7 = ((Number) third).intValue();
+                if ((flags7 & 17) != 16 || !composer7.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(319435933, intValue7, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-6.<anonymous> (AppBar.kt:229)");
+                        ComposerKt.traceEventStart(319435933, flags7, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-6.<anonymous> (AppBar.kt:229)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -256,10 +256,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 9:
                 ContentScope contentScope5 = (ContentScope) first;
                 Composer composer8 = (Composer) second;
-                int intValue8 = ((Number) third).intValue();
-                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                int flags8 = ((Number) third).intValue();
+                if ((flags8 & 17) != 16 || !composer8.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-994959539, intValue8, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-8.<anonymous> (AppBar.kt:284)");
+                        ComposerKt.traceEventStart(-994959539, flags8, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-8.<anonymous> (AppBar.kt:284)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -271,13 +271,13 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 10:
                 ContentScope contentScope6 = (ContentScope) first;
                 Composer composer9 = (Composer) second;
-                int intValue9 = ((Number) third).intValue();
+                int flags9 = ((Number) third).intValue();
                 // Same skip test with the wider mask 81, so bits 0, 4 and 6 must read 0, 1 and 0.
                 // For example, flags 16 or 48 pass (48 & 81 = 16), while flags 80 give 80 and
                 // always run the body.
-                if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
+                if ((flags9 & 81) != 16 || !composer9.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(781958723, intValue9, -1, "com.torbevio.cbplayer.core.ui.components.ComposableSingletons$CBNotificationDialogKt.lambda-1.<anonymous> (CBNotificationDialog.kt:200)");
+                        ComposerKt.traceEventStart(781958723, flags9, -1, "com.torbevio.cbplayer.core.ui.components.ComposableSingletons$CBNotificationDialogKt.lambda-1.<anonymous> (CBNotificationDialog.kt:200)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer9, R.string.common_close), null, 0L, UiHelpers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
@@ -290,10 +290,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 11:
                 ContentScope contentScope7 = (ContentScope) first;
                 Composer composer10 = (Composer) second;
-                int intValue10 = ((Number) third).intValue();
-                if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
+                int flags10 = ((Number) third).intValue();
+                if ((flags10 & 81) != 16 || !composer10.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1690301494, intValue10, -1, "com.torbevio.cbplayer.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:96)");
+                        ComposerKt.traceEventStart(-1690301494, flags10, -1, "com.torbevio.cbplayer.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:96)");
                     }
                     // The icon is built once and cached.
                     VectorIcon liveTvIcon = UiHelpers.liveTvIcon;
@@ -357,10 +357,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 12:
                 ContentScope contentScope8 = (ContentScope) first;
                 Composer composer11 = (Composer) second;
-                int intValue11 = ((Number) third).intValue();
-                if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
+                int flags11 = ((Number) third).intValue();
+                if ((flags11 & 81) != 16 || !composer11.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1266074457, intValue11, -1, "com.torbevio.cbplayer.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:96)");
+                        ComposerKt.traceEventStart(-1266074457, flags11, -1, "com.torbevio.cbplayer.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:96)");
                     }
                     // The icon is built once and cached.
                     VectorIcon categoryIcon = CategoryIconCache.categoryIcon;
@@ -419,10 +419,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 13:
                 ContentScope contentScope9 = (ContentScope) first;
                 Composer composer12 = (Composer) second;
-                int intValue12 = ((Number) third).intValue();
-                if ((intValue12 & 81) != 16 || !composer12.getSkipping()) {
+                int flags12 = ((Number) third).intValue();
+                if ((flags12 & 81) != 16 || !composer12.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1691468044, intValue12, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-1.<anonymous> (CompletedContentScreen.kt:170)");
+                        ComposerKt.traceEventStart(-1691468044, flags12, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-1.<anonymous> (CompletedContentScreen.kt:170)");
                     }
                     IconComposable.icon(NavigationIcons.getBackIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer12, 432, 8);
                     CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer12, 6);
@@ -450,10 +450,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 14:
                 ContentScope contentScope10 = (ContentScope) first;
                 Composer composer13 = (Composer) second;
-                int intValue13 = ((Number) third).intValue();
-                if ((intValue13 & 81) != 16 || !composer13.getSkipping()) {
+                int flags13 = ((Number) third).intValue();
+                if ((flags13 & 81) != 16 || !composer13.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1994408010, intValue13, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:204)");
+                        ComposerKt.traceEventStart(-1994408010, flags13, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:204)");
                     }
                     IconComposable.icon(CommonUi.getReplayIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer13, 432, 8);
                     CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer13, 6);
@@ -476,10 +476,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 15:
                 ContentScope contentScope11 = (ContentScope) first;
                 Composer composer14 = (Composer) second;
-                int intValue14 = ((Number) third).intValue();
-                if ((intValue14 & 81) != 16 || !composer14.getSkipping()) {
+                int flags14 = ((Number) third).intValue();
+                if ((flags14 & 81) != 16 || !composer14.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(875289117, intValue14, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:246)");
+                        ComposerKt.traceEventStart(875289117, flags14, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:246)");
                     }
                     IconComposable.icon(NavigationIcons.getBackIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 20), 0L, composer14, 432, 8);
                     CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer14, 6);
@@ -502,10 +502,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 16:
                 ContentScope contentScope12 = (ContentScope) first;
                 Composer composer15 = (Composer) second;
-                int intValue15 = ((Number) third).intValue();
-                if ((intValue15 & 81) != 16 || !composer15.getSkipping()) {
+                int flags15 = ((Number) third).intValue();
+                if ((flags15 & 81) != 16 || !composer15.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(449002719, intValue15, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:281)");
+                        ComposerKt.traceEventStart(449002719, flags15, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:281)");
                     }
                     IconComposable.icon(CommonUi.getReplayIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 20), 0L, composer15, 432, 8);
                     CommonUi.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer15, 6);
@@ -528,10 +528,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 17:
                 ContentScope contentScope13 = (ContentScope) first;
                 Composer composer16 = (Composer) second;
-                int intValue16 = ((Number) third).intValue();
-                if ((intValue16 & 81) != 16 || !composer16.getSkipping()) {
+                int flags16 = ((Number) third).intValue();
+                if ((flags16 & 81) != 16 || !composer16.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1835944825, intValue16, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-1.<anonymous> (ContentDetailsScreen.kt:327)");
+                        ComposerKt.traceEventStart(1835944825, flags16, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-1.<anonymous> (ContentDetailsScreen.kt:327)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer16, R.string.restart_button), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -544,10 +544,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 18:
                 ContentScope contentScope14 = (ContentScope) first;
                 Composer composer17 = (Composer) second;
-                int intValue17 = ((Number) third).intValue();
-                if ((intValue17 & 81) != 16 || !composer17.getSkipping()) {
+                int flags17 = ((Number) third).intValue();
+                if ((flags17 & 81) != 16 || !composer17.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1386455962, intValue17, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-2.<anonymous> (ContentDetailsScreen.kt:357)");
+                        ComposerKt.traceEventStart(-1386455962, flags17, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-2.<anonymous> (ContentDetailsScreen.kt:357)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer17, R.string.continue_button), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -560,10 +560,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 19:
                 ContentScope contentScope15 = (ContentScope) first;
                 Composer composer18 = (Composer) second;
-                int intValue18 = ((Number) third).intValue();
-                if ((intValue18 & 81) != 16 || !composer18.getSkipping()) {
+                int flags18 = ((Number) third).intValue();
+                if ((flags18 & 81) != 16 || !composer18.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-321972295, intValue18, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-6.<anonymous> (ContentDetailsScreen.kt:1632)");
+                        ComposerKt.traceEventStart(-321972295, flags18, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-6.<anonymous> (ContentDetailsScreen.kt:1632)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer18, R.string.content_not_available), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -576,10 +576,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 20:
                 ContentScope contentScope16 = (ContentScope) first;
                 Composer composer19 = (Composer) second;
-                int intValue19 = ((Number) third).intValue();
-                if ((intValue19 & 81) != 16 || !composer19.getSkipping()) {
+                int flags19 = ((Number) third).intValue();
+                if ((flags19 & 81) != 16 || !composer19.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1962668002, intValue19, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-7.<anonymous> (ContentDetailsScreen.kt:1653)");
+                        ComposerKt.traceEventStart(1962668002, flags19, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-7.<anonymous> (ContentDetailsScreen.kt:1653)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer19, R.string.trailer_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -592,10 +592,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 21:
                 ContentScope contentScope17 = (ContentScope) first;
                 Composer composer20 = (Composer) second;
-                int intValue20 = ((Number) third).intValue();
-                if ((intValue20 & 81) != 16 || !composer20.getSkipping()) {
+                int flags20 = ((Number) third).intValue();
+                if ((flags20 & 81) != 16 || !composer20.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(263838127, intValue20, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-8.<anonymous> (ContentDetailsScreen.kt:1787)");
+                        ComposerKt.traceEventStart(263838127, flags20, -1, "com.torbevio.cbplayer.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-8.<anonymous> (ContentDetailsScreen.kt:1787)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer20, R.string.common_cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -608,11 +608,11 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 22:
                 BackStackEntry backStackEntry = (BackStackEntry) first;
                 Composer composer21 = (Composer) second;
-                int intValue21 = ((Number) third).intValue();
+                int flags21 = ((Number) third).intValue();
                 // There is no skip test here, so the trace pair runs on every call and the flags
                 // only reach the trace.
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1092249270, intValue21, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:64)");
+                    ComposerKt.traceEventStart(-1092249270, flags21, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:64)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -621,10 +621,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 23:
                 ContentScope contentScope18 = (ContentScope) first;
                 Composer composer22 = (Composer) second;
-                int intValue22 = ((Number) third).intValue();
-                if ((intValue22 & 81) != 16 || !composer22.getSkipping()) {
+                int flags22 = ((Number) third).intValue();
+                if ((flags22 & 81) != 16 || !composer22.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(952698046, intValue22, -1, "com.torbevio.cbplayer.feature.settings.components.ComposableSingletons$DnsSelectionDialogKt.lambda-1.<anonymous> (DnsSelectionDialog.kt:89)");
+                        ComposerKt.traceEventStart(952698046, flags22, -1, "com.torbevio.cbplayer.feature.settings.components.ComposableSingletons$DnsSelectionDialogKt.lambda-1.<anonymous> (DnsSelectionDialog.kt:89)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer22, R.string.common_cancel), null, ColorPalette.DISABLED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
@@ -637,10 +637,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 24:
                 ContentScope contentScope19 = (ContentScope) first;
                 Composer composer23 = (Composer) second;
-                int intValue23 = ((Number) third).intValue();
-                if ((intValue23 & 81) != 16 || !composer23.getSkipping()) {
+                int flags23 = ((Number) third).intValue();
+                if ((flags23 & 81) != 16 || !composer23.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1892993716, intValue23, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-2.<anonymous> (EpisodeSelectionScreen.kt:331)");
+                        ComposerKt.traceEventStart(-1892993716, flags23, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-2.<anonymous> (EpisodeSelectionScreen.kt:331)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer23, R.string.common_retry_button), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -653,10 +653,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 25:
                 EpisodeSelectionScope episodeSelectionScope = (EpisodeSelectionScope) first;
                 Composer composer24 = (Composer) second;
-                int intValue24 = ((Number) third).intValue();
-                if ((intValue24 & 81) != 16 || !composer24.getSkipping()) {
+                int flags24 = ((Number) third).intValue();
+                if ((flags24 & 81) != 16 || !composer24.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(201398315, intValue24, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-3.<anonymous> (EpisodeSelectionScreen.kt:476)");
+                        ComposerKt.traceEventStart(201398315, flags24, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-3.<anonymous> (EpisodeSelectionScreen.kt:476)");
                     }
                     // Here and in case 26 the first argument is cast to EpisodeSelectionScope, not
                     // ContentScope.
@@ -671,10 +671,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 26:
                 EpisodeSelectionScope episodeSelectionScope2 = (EpisodeSelectionScope) first;
                 Composer composer25 = (Composer) second;
-                int intValue25 = ((Number) third).intValue();
-                if ((intValue25 & 81) != 16 || !composer25.getSkipping()) {
+                int flags25 = ((Number) third).intValue();
+                if ((flags25 & 81) != 16 || !composer25.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1014683920, intValue25, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-4.<anonymous> (EpisodeSelectionScreen.kt:588)");
+                        ComposerKt.traceEventStart(-1014683920, flags25, -1, "com.torbevio.cbplayer.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-4.<anonymous> (EpisodeSelectionScreen.kt:588)");
                     }
                     CommonUi.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer25, 6);
                     if (ComposerKt.isTraceInProgress()) {
@@ -687,10 +687,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 27:
                 ContentScope contentScope20 = (ContentScope) first;
                 Composer composer26 = (Composer) second;
-                int intValue26 = ((Number) third).intValue();
-                if ((intValue26 & 81) != 16 || !composer26.getSkipping()) {
+                int flags26 = ((Number) third).intValue();
+                if ((flags26 & 81) != 16 || !composer26.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(586874520, intValue26, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$ExternalPlayerLauncherKt.lambda-1.<anonymous> (ExternalPlayerLauncher.kt:139)");
+                        ComposerKt.traceEventStart(586874520, flags26, -1, "com.torbevio.cbplayer.feature.player.ComposableSingletons$ExternalPlayerLauncherKt.lambda-1.<anonymous> (ExternalPlayerLauncher.kt:139)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer26, R.string.common_ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -703,10 +703,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             case 28:
                 ContentScope contentScope21 = (ContentScope) first;
                 Composer composer27 = (Composer) second;
-                int intValue27 = ((Number) third).intValue();
-                if ((intValue27 & 81) != 16 || !composer27.getSkipping()) {
+                int flags27 = ((Number) third).intValue();
+                if ((flags27 & 81) != 16 || !composer27.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(860444908, intValue27, -1, "com.torbevio.cbplayer.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-1.<anonymous> (KidsDashboardScreen.kt:116)");
+                        ComposerKt.traceEventStart(860444908, flags27, -1, "com.torbevio.cbplayer.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-1.<anonymous> (KidsDashboardScreen.kt:116)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer27, R.string.common_back), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -720,10 +720,10 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
             default:
                 ContentScope contentScope22 = (ContentScope) first;
                 Composer composer28 = (Composer) second;
-                int intValue28 = ((Number) third).intValue();
-                if ((intValue28 & 81) != 16 || !composer28.getSkipping()) {
+                int flags28 = ((Number) third).intValue();
+                if ((flags28 & 81) != 16 || !composer28.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1285123700, intValue28, -1, "com.torbevio.cbplayer.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-4.<anonymous> (KidsDashboardScreen.kt:486)");
+                        ComposerKt.traceEventStart(-1285123700, flags28, -1, "com.torbevio.cbplayer.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-4.<anonymous> (KidsDashboardScreen.kt:486)");
                     }
                     MaterialText.text(ResourceStrings.stringResource(composer28, R.string.common_cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {

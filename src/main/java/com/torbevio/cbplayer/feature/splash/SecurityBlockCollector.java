@@ -11,9 +11,9 @@ public final class SecurityBlockCollector
     implements FlowCollector<Object>
 {
 
-    public SecurityBlockCollector(SplashViewModel splashviewmodel)
+    public SecurityBlockCollector(SplashViewModel splashViewModel)
     {
-        viewModel = splashviewmodel;
+        viewModel = splashViewModel;
     }
 
     @Override
