@@ -119,29 +119,29 @@ public final class ComposeLambdas extends Lambda<Object> implements Function3<Ob
                 return handleModifier;
             case 1:
                 MeasureContext measureScope = (MeasureContext) first;
-                TextLayoutBounds layout = ((TextLayoutProvider) second).layout(((PositionWrapper) third).position);
+                Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
                 // Two units of LayoutDimens are rounded to whole pixels once. The same pixel count
                 // shrinks the size and goes to the placer, so the two always agree.
                 int offsetPx = measureScope.roundToPx(LayoutDimens.unit * 2);
-                int right = layout.right() - offsetPx;
-                // Clamped so the reported width is never negative. For example, right 10 with an
-                // offset of 12 pixels gives -2, which is reported as 0.
-                int width = right < 0 ? 0 : right;
-                int bottom = layout.bottom() - offsetPx;
+                int shrunkWidth = placeable.getWidth() - offsetPx;
+                // Clamped so the reported width is never negative. For example, a width of 10
+                // with an offset of 12 pixels gives -2, which is reported as 0.
+                int width = shrunkWidth < 0 ? 0 : shrunkWidth;
+                int height = placeable.getHeight() - offsetPx;
                 // Same clamp for the height.
-                if (bottom < 0) {
-                    bottom = 0;
+                if (height < 0) {
+                    height = 0;
                 }
-                return measureScope.layout(width, bottom, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout, offsetPx, 0));
+                return measureScope.layout(width, height, NoAlignmentLines.INSTANCE, new OffsetPlacer(placeable, offsetPx, 0));
             case 2:
                 MeasureContext measureScope2 = (MeasureContext) first;
-                TextLayoutBounds layout2 = ((TextLayoutProvider) second).layout(((PositionWrapper) third).position);
+                Placeable placeable2 = ((Measurable) second).measure(((Constraints) third).value);
                 int offsetPx2 = measureScope2.roundToPx(LayoutDimens.unit * 2);
                 // Here the offset grows the size instead of shrinking it, so there is no clamp.
-                // For example, left 40 with an offset of 6 pixels gives a width of 46.
-                int left = layout2.left + offsetPx2;
-                int top = layout2.top + offsetPx2;
-                return measureScope2.layout(left, top, NoAlignmentLines.INSTANCE, new OffsetPlacer(layout2, offsetPx2, 1));
+                // For example, a width of 40 with an offset of 6 pixels gives a width of 46.
+                int grownWidth = placeable2.width + offsetPx2;
+                int grownHeight = placeable2.height + offsetPx2;
+                return measureScope2.layout(grownWidth, grownHeight, NoAlignmentLines.INSTANCE, new OffsetPlacer(placeable2, offsetPx2, 1));
             case 3:
                 ToggleScope toggleScope = (ToggleScope) first;
                 Composer composer2 = (Composer) second;

@@ -86,9 +86,9 @@ public class ComposeLambdasTest {
     @Test
     public void handleLayoutShrinksOrGrowsTheChildByTwoUnits() {
         MeasureContext scope = new MeasureContext(3.0F);
-        PositionWrapper constraints = new PositionWrapper(100L << 32 | 100L);
-        MeasureContext.Result shrunk = (MeasureContext.Result) ComposeLambdas.lambda1.invoke(scope, new TextLayoutProvider(40, 30), constraints);
-        MeasureContext.Result grown = (MeasureContext.Result) ComposeLambdas.lambda2.invoke(scope, new TextLayoutProvider(40, 30), constraints);
+        Constraints constraints = new Constraints(100L << 32 | 100L);
+        MeasureContext.Result shrunk = (MeasureContext.Result) ComposeLambdas.lambda1.invoke(scope, new Measurable(40, 30), constraints);
+        MeasureContext.Result grown = (MeasureContext.Result) ComposeLambdas.lambda2.invoke(scope, new Measurable(40, 30), constraints);
         assertEquals(List.of(34, 24, 46, 36), List.of(shrunk.width(), shrunk.height(), grown.width(), grown.height()));
         OffsetPlacer shrink = (OffsetPlacer) shrunk.placer();
         OffsetPlacer grow = (OffsetPlacer) grown.placer();
@@ -97,7 +97,7 @@ public class ComposeLambdasTest {
 
     @Test
     public void handleLayoutClampsEachSideAtZero() {
-        Object result = ComposeLambdas.lambda1.invoke(new MeasureContext(3.0F), new TextLayoutProvider(4, 10), new PositionWrapper(100L << 32 | 100L));
+        Object result = ComposeLambdas.lambda1.invoke(new MeasureContext(3.0F), new Measurable(4, 10), new Constraints(100L << 32 | 100L));
         assertEquals(List.of(0, 4), List.of(((MeasureContext.Result) result).width(), ((MeasureContext.Result) result).height()));
     }
 
